@@ -21,7 +21,7 @@ class Inglis : Activity() {
 
     fun finishGame() = finishAffinity()
 
-    fun setStorage(key: String, va: String) = getPreferences(MODE_PRIVATE).edit().putString(key, va).apply()
+    fun setStorage(key: String, value: String) = getPreferences(MODE_PRIVATE).edit().putString(key, value).apply()
 
     fun getStorage(key: String): String = getPreferences(MODE_PRIVATE).getString(key, "")!!
 

@@ -15,10 +15,10 @@ class JSI(private val context: Context) {
     }
 
     @JavascriptInterface
-    fun setStorage(key: String?, va: String?) {
+    fun setStorage(key: String?, value: String?) {
         // A null key or value is silently ignored.
-        if (key != null && va != null){
-            (context as Inglis).setStorage(key, va)
+        if (key != null && value != null){
+            (context as Inglis).setStorage(key, value)
         }
     }
     @JavascriptInterface
